@@ -42,7 +42,6 @@ public class Fuse extends Activity {
         	mMainTask.onPause(true);
         }
         
-		super.onPause();
 		MobclickAgent.onPause(this);
 	}
 
@@ -56,7 +55,6 @@ public class Fuse extends Activity {
 
 		System.gc();
 
-		super.onResume();
 		MobclickAgent.onResume(this);
 	}
 
